@@ -297,7 +297,7 @@ public class JavaActivity extends AppCompatActivity {
 		
 		{
 			HashMap<String, Object> _item = new HashMap<>();
-			_item.put("k", "\nclass Constructor {\n\npublic static void main(String args[]) {\nTestClass obj = new TestClass();\n}\n\n}\n\nclass TestClass {\n\nTestClass() {\nSystem.out.println(\"Constructor called\");\n}");
+			_item.put("k", "\nclass Constructor {\n\npublic static void main(String args[]) {\nTestClass obj = new TestClass();\n}\n\n}\n\nclass TestClass {\n\nTestClass() {\nSystem.out.println(\"Constructor called\");\n}\n\n}\n");
 			map2.add(_item);
 		}
 		
@@ -597,7 +597,7 @@ public class JavaActivity extends AppCompatActivity {
 		
 		{
 			HashMap<String, Object> _item = new HashMap<>();
-			_item.put("k", "\n\nimport javax.swing.*;\nimport javax.swing.event.*;\nimport java.awt.*;\nimport java.awt.event.*;\n\nclass Adap extends JFrame {\n\nString details;\nJLabel statusbar;\n\nadap() {\nsuper(\"Your Title Here\");\nstatusbar = new JLabel(\"Sample Text\");\nadd(statusbar, BorderLayout.SOUTH);\naddMouseListener(new Mouseclass());\nthis.setVisible(true);\nthis.setSize(300, 300);\n}\n\nclass Mouseclass extends MouseAdapter {\npublic void mouseClicked(MouseEvent event) {\ndetails = String.format(\"Clicked %d times \", event.getClickCount());\n\nif (event.isMetaDown()) {\ndetails += \"with right mouse button\";\n} else if (event.isAltDown()) {\ndetails += \"with centre mouse button\";\n} else {\ndetails += \"with left mouse button\";\n}\nstatusbar.setText(details);\n\n}\n}\n\n}\n\nclass Adapter {\npublic static void main(String args[]) {\nadap obj = new adap();\nobj.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);\n}\n}\n");
+			_item.put("k", "\n\nimport javax.swing.*;\nimport javax.swing.event.*;\nimport java.awt.*;\nimport java.awt.event.*;\n\nclass Adap extends JFrame {\n\nString details;\nJLabel statusbar;\n\nAdap() {\nsuper(\"Your Title Here\");\nstatusbar = new JLabel(\"Sample Text\");\nadd(statusbar, BorderLayout.SOUTH);\naddMouseListener(new Mouseclass());\nthis.setVisible(true);\nthis.setSize(300, 300);\n}\n\nclass Mouseclass extends MouseAdapter {\npublic void mouseClicked(MouseEvent event) {\ndetails = String.format(\"Clicked %d times \", event.getClickCount());\n\nif (event.isMetaDown()) {\ndetails += \"with right mouse button\";\n} else if (event.isAltDown()) {\ndetails += \"with centre mouse button\";\n} else {\ndetails += \"with left mouse button\";\n}\nstatusbar.setText(details);\n\n}\n}\n\n}\n\nclass Adapter {\npublic static void main(String args[]) {\nAdap obj = new Adap();\nobj.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);\n}\n}\n");
 			map2.add(_item);
 		}
 		

@@ -76,6 +76,20 @@ public class ListScreensTest {
 	}
 
 	@Test
+	public void cplusExamplesShowCodeThatDoesWhatTheyClaim() {
+		CplusActivity screen = open(CplusActivity.class);
+		String dataTypes = tap(screen, 1).getStringExtra("name2");
+		assertTrue(dataTypes.contains("cout << \"\\n\";") && !dataTypes.contains("\"\n\""));
+		String vectorOperations = tap(screen, 24).getStringExtra("name2");
+		int sort = vectorOperations.indexOf("sort(mv.begin(), mv.end());");
+		assertTrue(sort > 0 && sort < vectorOperations.indexOf("// find"));
+		assertTrue(tap(screen, 25).getStringExtra("name2").contains("cout << num[i] << \" \"; // 9,8,3,2,1"));
+		Intent symmetricDifference = tap(screen, 28);
+		assertEquals("C++ Symmetric Difference of Two Vectors", symmetricDifference.getStringExtra("name1"));
+		assertTrue(symmetricDifference.getStringExtra("name2").contains("set_symmetric_difference(v1.begin(), v1.end(), v2.begin(), v2.end(), inserter(v3, v3.begin()));"));
+	}
+
+	@Test
 	public void htmlListsItsExamplesAndOpensOne() {
 		checkScreen(HtmlActivity.class, "HTML", new String[] {"HTML Hello World", "HTML Headings", "HTML Paragraphs", "HTML Horizontal Rules", "HTML Buttons", "HTML Line Breaks", "HTML pre Elements", "HTML Styles", "HTML Text Formatting", "HTML Code Elements", "HTML Comments", "HTML Titles", "HTML Colors", "HTML Links", "HTML Block and Inline Components", "HTML Drop Down Lists", "HTML Images", "HTML Classes", "HTML External CSS", "HTML Internal CSS", "HTML Iframes", "HTML Javascript", "HTML Forms"},
 				10, "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<!-- This is a comment --> \n<p> This is a paragraph. </p>\n\n</body>\n\n</html>\n");
@@ -88,11 +102,13 @@ public class ListScreensTest {
 	}
 
 	@Test
-	public void javaAdapterAndFlowLayoutOpenTheirOwnCode() {
+	public void javaExamplesOpenTheirOwnWholeCode() {
 		JavaActivity screen = open(JavaActivity.class);
+		assertTrue(tap(screen, 15).getStringExtra("name2").endsWith("System.out.println(\"Constructor called\");\n}\n\n}\n"));
 		Intent adapter = tap(screen, 40);
 		assertEquals("Java Adapter", adapter.getStringExtra("name1"));
-		assertTrue(adapter.getStringExtra("name2").contains("class Adap extends JFrame"));
+		String adapterCode = adapter.getStringExtra("name2");
+		assertTrue(adapterCode.contains("class Adap extends JFrame") && adapterCode.contains("\nAdap() {") && adapterCode.contains("Adap obj = new Adap();"));
 		Intent flowLayout = tap(screen, 41);
 		assertEquals("Java Flow Layout", flowLayout.getStringExtra("name1"));
 		assertTrue(flowLayout.getStringExtra("name2").contains("public class LayoutExample"));
