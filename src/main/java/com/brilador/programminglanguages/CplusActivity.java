@@ -66,9 +66,9 @@ public class CplusActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		// getSupportActionBar returns the toolbar's action bar only after this call, so the two
 		// calls below depend on it.
 		setSupportActionBar(_toolbar);
@@ -83,8 +83,8 @@ public class CplusActivity extends AppCompatActivity {
 				}
 			});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
@@ -94,8 +94,8 @@ public class CplusActivity extends AppCompatActivity {
 					// The clicked position indexes both lists, so this holds only while map1 and
 					// map2 keep the same length and order. A map without "k" makes toString throw
 					// NullPointerException.
-					i.putExtra("name1", map1.get((int)_position).get("k").toString());
-					i.putExtra("name2", map2.get((int)_position).get("k").toString());
+					i.putExtra("name1", map1.get(_position).get("k").toString());
+					i.putExtra("name2", map2.get(_position).get("k").toString());
 					startActivity(i);
 				}
 			});
@@ -398,7 +398,7 @@ public class CplusActivity extends AppCompatActivity {
 		// For "productregular" this gives "fonts/productregular.ttf", a path inside the app
 		// assets. overrideFonts reads fontName, so it must be set before that call.
 		fontName = "fonts/".concat(_fontname.concat(".ttf"));
-		(CplusActivity.this).overrideFonts((CplusActivity.this), CplusActivity.this.getWindow().getDecorView());
+		overrideFonts(CplusActivity.this, getWindow().getDecorView());
 	}
 	
 	
@@ -515,12 +515,12 @@ public class CplusActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.cview, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView name1 = (TextView) _view.findViewById(R.id.name1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView name1 = _view.findViewById(R.id.name1);
 			
 			// Reads map1 rather than _data. The adapter is only ever built over map1, so both name
 			// the same list.
-			name1.setText(map1.get((int)_position).get("k").toString());
+			name1.setText(map1.get(_position).get("k").toString());
 			// The row font is set here because _changeActivityFont ran before the adapter was
 			// attached. At that point the list had no rows, so its one walk over the views never
 			// reached them. Style 0 is Typeface.NORMAL.

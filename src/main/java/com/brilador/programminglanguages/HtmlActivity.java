@@ -94,8 +94,8 @@ public class HtmlActivity extends AppCompatActivity {
 				i.setClass(getApplicationContext(), ViewActivity.class);
 				// name1 carries the topic title and name2 its HTML source, read from the same
 				// position in each list.
-				i.putExtra("name1", map1.get((int)_position).get("k").toString());
-				i.putExtra("name2", map2.get((int)_position).get("k").toString());
+				i.putExtra("name1", map1.get(_position).get("k").toString());
+				i.putExtra("name2", map2.get(_position).get("k").toString());
 				startActivity(i);
 			}
 		});
@@ -431,7 +431,7 @@ public class HtmlActivity extends AppCompatActivity {
 			
 			// The row text comes from the activity's map1 field, which is the same list passed as
 			// _data in initializeLogic.
-			name1.setText(map1.get((int)_position).get("k").toString());
+			name1.setText(map1.get(_position).get("k").toString());
 			// Text and typeface are set on every call because a recycled row still holds the
 			// previous topic. Style 0 is the normal style.
 			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 0);

@@ -94,8 +94,8 @@ public class JavaActivity extends AppCompatActivity {
 				// map1 and the sample at the same index from map2. If map2 were shorter than map1,
 				// this line or the next would throw IndexOutOfBoundsException. Both lists are
 				// filled in pairs in initializeLogic.
-				intent.putExtra("name1", map1.get((int)_position).get("k").toString());
-				intent.putExtra("name2", map2.get((int)_position).get("k").toString());
+				intent.putExtra("name1", map1.get(_position).get("k").toString());
+				intent.putExtra("name2", map2.get(_position).get("k").toString());
 				startActivity(intent);
 			}
 		});
@@ -767,12 +767,12 @@ public class JavaActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.cview, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView name1 = (TextView) _view.findViewById(R.id.name1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView name1 = _view.findViewById(R.id.name1);
 			
 			// The row text comes from map1 at the same position. That is the list passed to the
 			// constructor, so getCount and the shown titles stay in step.
-			name1.setText(map1.get((int)_position).get("k").toString());
+			name1.setText(map1.get(_position).get("k").toString());
 			// The font is applied on every bind, including recycled rows, because rows are
 			// inflated after the activity-wide font pass.
 			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 0);

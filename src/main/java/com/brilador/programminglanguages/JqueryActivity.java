@@ -88,8 +88,8 @@ public class JqueryActivity extends AppCompatActivity {
 				i.setClass(getApplicationContext(), ViewActivity.class);
 				// "name1" carries the title shown in the row and "name2" the HTML source for that
 				// title. Both are read from the "k" key.
-				i.putExtra("name1", map1.get((int)_position).get("k").toString());
-				i.putExtra("name2", map2.get((int)_position).get("k").toString());
+				i.putExtra("name1", map1.get(_position).get("k").toString());
+				i.putExtra("name2", map2.get(_position).get("k").toString());
 				startActivity(i);
 			}
 		});
@@ -400,7 +400,7 @@ public class JqueryActivity extends AppCompatActivity {
 			
 			// The title comes from map1 at the same position that a click later uses for map1 and
 			// map2.
-			name1.setText(map1.get((int)_position).get("k").toString());
+			name1.setText(map1.get(_position).get("k").toString());
 			// Style 0 is the normal style. The font file is loaded from assets again for every row
 			// that is bound.
 			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 0);

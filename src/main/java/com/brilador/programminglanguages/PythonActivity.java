@@ -61,9 +61,9 @@ public class PythonActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar only returns the toolbar's bar after setSupportActionBar above, so
 		// these calls depend on that order.
@@ -77,8 +77,8 @@ public class PythonActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -89,8 +89,8 @@ public class PythonActivity extends AppCompatActivity {
 				// map1 and map2 are read by the same position, so both lists must have an entry at
 				// every row index and stay in the same order. A title added without its sample
 				// makes map2.get throw for that row, and a reordered pair opens the wrong sample.
-				i.putExtra("name1", map1.get((int)_position).get("k").toString());
-				i.putExtra("name2", map2.get((int)_position).get("k").toString());
+				i.putExtra("name1", map1.get(_position).get("k").toString());
+				i.putExtra("name2", map2.get(_position).get("k").toString());
 				startActivity(i);
 			}
 		});
@@ -386,12 +386,12 @@ public class PythonActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.cview, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView name1 = (TextView) _view.findViewById(R.id.name1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView name1 = _view.findViewById(R.id.name1);
 			// This reads map1 directly, not _data, so the adapter only shows the right titles
 			// while it wraps map1 itself, as set up in initializeLogic. getCount still comes from
 			// _data, so the two must be the same list.
-			name1.setText(map1.get((int)_position).get("k").toString());
+			name1.setText(map1.get(_position).get("k").toString());
 			// The whole-window font pass in initializeLogic runs before this adapter exists, so
 			// list rows never get it. Each row sets the same asset font here on every bind
 			// instead.
