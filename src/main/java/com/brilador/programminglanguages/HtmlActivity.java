@@ -317,8 +317,8 @@ public class HtmlActivity extends AppCompatActivity {
 			
 			if (_view instanceof ViewGroup) {
 				for (int i = 0; i < ((ViewGroup) _view).getChildCount(); i++) {
-					View vc_ = ((ViewGroup) _view).getChildAt(i);
-					overrideFonts(_context, vc_);
+					View child = ((ViewGroup) _view).getChildAt(i);
+					overrideFonts(_context, child);
 				}
 			}
 			else if (_view instanceof TextView) {

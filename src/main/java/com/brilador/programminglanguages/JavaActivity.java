@@ -619,14 +619,13 @@ public class JavaActivity extends AppCompatActivity {
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	
-	public void _changeActivityFont(final String _lang) {
+	public void _changeActivityFont(final String _fontname) {
 		// The argument is an asset base name under fonts/. For example, "productregular" becomes
 		// "fonts/productregular.ttf". A null argument throws NullPointerException from concat.
-		fontName = "fonts/".concat(_lang.concat(".ttf"));
-		final Context context = JavaActivity.this;
+		fontName = "fonts/".concat(_fontname.concat(".ttf"));
 		// fontName has to be assigned before this call because overrideFonts reads the field
 		// rather than taking the path as an argument.
-		overrideFonts(context, getWindow().getDecorView());
+		overrideFonts(JavaActivity.this, getWindow().getDecorView());
 	}
 	/**
 	 * This recurses depth-first through every child of each ViewGroup. Only leaf views of the
