@@ -523,8 +523,8 @@ public class CplusActivity extends AppCompatActivity {
 			name1.setText(map1.get(_position).get("k").toString());
 			// The row font is set here because _changeActivityFont ran before the adapter was
 			// attached. At that point the list had no rows, so its one walk over the views never
-			// reached them. Style 0 is Typeface.NORMAL.
-			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 0);
+			// reached them.
+			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), Typeface.NORMAL);
 			
 			return _view;
 		}

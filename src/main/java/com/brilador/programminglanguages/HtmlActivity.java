@@ -433,8 +433,8 @@ public class HtmlActivity extends AppCompatActivity {
 			// _data in initializeLogic.
 			name1.setText(map1.get(_position).get("k").toString());
 			// Text and typeface are set on every call because a recycled row still holds the
-			// previous topic. Style 0 is the normal style.
-			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 0);
+			// previous topic.
+			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), Typeface.NORMAL);
 			
 			return _view;
 		}

@@ -774,7 +774,7 @@ public class JavaActivity extends AppCompatActivity {
 			name1.setText(map1.get(_position).get("k").toString());
 			// The font is applied on every bind, including recycled rows, because rows are
 			// inflated after the activity-wide font pass.
-			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 0);
+			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), Typeface.NORMAL);
 			
 			return _view;
 		}

@@ -401,9 +401,8 @@ public class JqueryActivity extends AppCompatActivity {
 			// The title comes from map1 at the same position that a click later uses for map1 and
 			// map2.
 			name1.setText(map1.get(_position).get("k").toString());
-			// Style 0 is the normal style. The font file is loaded from assets again for every row
-			// that is bound.
-			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 0);
+			// The font file is loaded from assets again for every row that is bound.
+			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), Typeface.NORMAL);
 			
 			return _view;
 		}

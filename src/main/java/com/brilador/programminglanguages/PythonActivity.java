@@ -395,7 +395,7 @@ public class PythonActivity extends AppCompatActivity {
 			// The whole-window font pass in initializeLogic runs before this adapter exists, so
 			// list rows never get it. Each row sets the same asset font here on every bind
 			// instead.
-			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 0);
+			name1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), Typeface.NORMAL);
 			
 			return _view;
 		}
