@@ -108,193 +108,191 @@ public class HtmlActivity extends AppCompatActivity {
 		_changeActivityFont("productregular");
 		setTitle("HTML");
 		
-		HashMap<String, Object> map = new HashMap<>();
-		map.put("k", "HTML Hello World");
-		this.map1.add(map);
+		HashMap<String, Object> m = new HashMap<>();
+		m.put("k", "HTML Hello World");
+		map1.add(m);
 		
-		// In this method, map1 and map2 are local maps named like the fields. The lists themselves
-		// are reached only through this.map1 and this.map2.
-		HashMap<String, Object> map1 = new HashMap<>();
-		map1.put("k", "\n<!DOCTYPE html>\n<html>\n\n<head>\n<title>Page Title</title>\n</head>\n\n<body>\n\n<p>Hello World</p>\n\n</body>\n\n</html>\n");
-		this.map2.add(map1);
+		HashMap<String, Object> m1 = new HashMap<>();
+		m1.put("k", "\n<!DOCTYPE html>\n<html>\n\n<head>\n<title>Page Title</title>\n</head>\n\n<body>\n\n<p>Hello World</p>\n\n</body>\n\n</html>\n");
+		map2.add(m1);
 		
-		HashMap<String, Object> map2 = new HashMap<>();
-		map2.put("k", "HTML Headings");
-		this.map1.add(map2);
+		HashMap<String, Object> m2 = new HashMap<>();
+		m2.put("k", "HTML Headings");
+		map1.add(m2);
 		
-		HashMap<String, Object> map3 = new HashMap<>();
-		map3.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<h1>Heading 1</h1>\n<h2>Heading 2</h2>\n<h3>Heading 3</h3>\n<h4>Heading 4</h4>\n<h5>Heading 5</h5>\n<h6>Heading 6</h6>\n\n</body>\n\n</html>\n");
-		this.map2.add(map3);
+		HashMap<String, Object> m3 = new HashMap<>();
+		m3.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<h1>Heading 1</h1>\n<h2>Heading 2</h2>\n<h3>Heading 3</h3>\n<h4>Heading 4</h4>\n<h5>Heading 5</h5>\n<h6>Heading 6</h6>\n\n</body>\n\n</html>\n");
+		map2.add(m3);
 		
-		HashMap<String, Object> map4 = new HashMap<>();
-		map4.put("k", "HTML Paragraphs");
-		this.map1.add(map4);
+		HashMap<String, Object> m4 = new HashMap<>();
+		m4.put("k", "HTML Paragraphs");
+		map1.add(m4);
 		
-		HashMap<String, Object> map5 = new HashMap<>();
-		map5.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>This is paragraph 1. </p>\n<p>This is paragraph 2. </p>\n<p>This is paragraph 3. </p>\n\n</body>\n\n</html>\n");
-		this.map2.add(map5);
+		HashMap<String, Object> m5 = new HashMap<>();
+		m5.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>This is paragraph 1. </p>\n<p>This is paragraph 2. </p>\n<p>This is paragraph 3. </p>\n\n</body>\n\n</html>\n");
+		map2.add(m5);
 		
-		HashMap<String, Object> map6 = new HashMap<>();
-		map6.put("k", "HTML Horizontal Rules");
-		this.map1.add(map6);
+		HashMap<String, Object> m6 = new HashMap<>();
+		m6.put("k", "HTML Horizontal Rules");
+		map1.add(m6);
 		
-		HashMap<String, Object> map7 = new HashMap<>();
-		map7.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>hr tag defines a horizontal rule. </p>\n<hr>\n<p>Paragraph 1. </p>\n<hr>\n<p>Paragraph 2. </p>\n\n\n</body>\n\n</html>\n");
-		this.map2.add(map7);
+		HashMap<String, Object> m7 = new HashMap<>();
+		m7.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>hr tag defines a horizontal rule. </p>\n<hr>\n<p>Paragraph 1. </p>\n<hr>\n<p>Paragraph 2. </p>\n\n\n</body>\n\n</html>\n");
+		map2.add(m7);
 		
-		HashMap<String, Object> map8 = new HashMap<>();
-		map8.put("k", "HTML Buttons");
-		this.map1.add(map8);
+		HashMap<String, Object> m8 = new HashMap<>();
+		m8.put("k", "HTML Buttons");
+		map1.add(m8);
 		
-		HashMap<String, Object> map9 = new HashMap<>();
-		map9.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<button type=\"button\" onclick=\"alert('Button Clicked !!')\">Click Me! </button>\n\n</body>\n\n</html>\n");
-		this.map2.add(map9);
+		HashMap<String, Object> m9 = new HashMap<>();
+		m9.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<button type=\"button\" onclick=\"alert('Button Clicked !!')\">Click Me! </button>\n\n</body>\n\n</html>\n");
+		map2.add(m9);
 		
-		HashMap<String, Object> map10 = new HashMap<>();
-		map10.put("k", "HTML Line Breaks");
-		this.map1.add(map10);
+		HashMap<String, Object> m10 = new HashMap<>();
+		m10.put("k", "HTML Line Breaks");
+		map1.add(m10);
 		
-		HashMap<String, Object> map11 = new HashMap<>();
-		map11.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>This is <br> an example of <br> line breaks </p>\n\n\n</body>\n\n</html>\n");
-		this.map2.add(map11);
+		HashMap<String, Object> m11 = new HashMap<>();
+		m11.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>This is <br> an example of <br> line breaks </p>\n\n\n</body>\n\n</html>\n");
+		map2.add(m11);
 		
-		HashMap<String, Object> map12 = new HashMap<>();
-		map12.put("k", "HTML pre Elements");
-		this.map1.add(map12);
+		HashMap<String, Object> m12 = new HashMap<>();
+		m12.put("k", "HTML pre Elements");
+		map1.add(m12);
 		
-		HashMap<String, Object> map13 = new HashMap<>();
-		map13.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>pre tag preserves both spaces and line breaks. </p>\n\n<pre>\nHello How\n\nAre\nYou\n\nI am fine.\n\t</pre>\n\n</body>\n\n</html>\n");
-		this.map2.add(map13);
+		HashMap<String, Object> m13 = new HashMap<>();
+		m13.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>pre tag preserves both spaces and line breaks. </p>\n\n<pre>\nHello How\n\nAre\nYou\n\nI am fine.\n\t</pre>\n\n</body>\n\n</html>\n");
+		map2.add(m13);
 		
-		HashMap<String, Object> map14 = new HashMap<>();
-		map14.put("k", "HTML Styles");
-		this.map1.add(map14);
+		HashMap<String, Object> m14 = new HashMap<>();
+		m14.put("k", "HTML Styles");
+		map1.add(m14);
 		
-		HashMap<String, Object> map15 = new HashMap<>();
-		map15.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body style=\"background-color:lightgreen;\">\n\n<p style=\"color:green;\">I am green</p>\n<p style=\"color:blue;\">I am blue</p>\n<p style=\"color:red;\">I am red</p>\n<p style=\"font-family:courier;\">This is a paragraph. </p>\n<p style=\"font-size:160%;\">This is a paragraph. </p>\n<p style=\"text-align:center;\">Text in center</p>\n\n</body>\n\n</html>\n");
-		this.map2.add(map15);
+		HashMap<String, Object> m15 = new HashMap<>();
+		m15.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body style=\"background-color:lightgreen;\">\n\n<p style=\"color:green;\">I am green</p>\n<p style=\"color:blue;\">I am blue</p>\n<p style=\"color:red;\">I am red</p>\n<p style=\"font-family:courier;\">This is a paragraph. </p>\n<p style=\"font-size:160%;\">This is a paragraph. </p>\n<p style=\"text-align:center;\">Text in center</p>\n\n</body>\n\n</html>\n");
+		map2.add(m15);
 		
-		HashMap<String, Object> map16 = new HashMap<>();
-		map16.put("k", "HTML Text Formatting");
-		this.map1.add(map16);
+		HashMap<String, Object> m16 = new HashMap<>();
+		m16.put("k", "HTML Text Formatting");
+		map1.add(m16);
 		
-		HashMap<String, Object> map17 = new HashMap<>();
-		map17.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>This is normal text. </p>\n\n<p><b>This is bold text. </b> </p>\n\n<p><i>This text is italic</i>. </p>\n\n<p>This is <small>small</small> text. </p>\n\n<p>This is <mark>marked</mark> text. </p>\n\n<p>My favorite color is <del>blue</del>. </p>\n\n<p>This is <sub>subscripted</sub> text. </p>\n\n<p>This is <sup>superscripted</sup> text. </p>\n\n</body>\n\n</html>\n");
-		this.map2.add(map17);
+		HashMap<String, Object> m17 = new HashMap<>();
+		m17.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<p>This is normal text. </p>\n\n<p><b>This is bold text. </b> </p>\n\n<p><i>This text is italic</i>. </p>\n\n<p>This is <small>small</small> text. </p>\n\n<p>This is <mark>marked</mark> text. </p>\n\n<p>My favorite color is <del>blue</del>. </p>\n\n<p>This is <sub>subscripted</sub> text. </p>\n\n<p>This is <sup>superscripted</sup> text. </p>\n\n</body>\n\n</html>\n");
+		map2.add(m17);
 		
-		HashMap<String, Object> map18 = new HashMap<>();
-		map18.put("k", "HTML Code Elements");
-		this.map1.add(map18);
+		HashMap<String, Object> m18 = new HashMap<>();
+		m18.put("k", "HTML Code Elements");
+		map1.add(m18);
 		
-		HashMap<String, Object> map19 = new HashMap<>();
-		map19.put("k", "\n\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<code>\nYour code line 1 here.\nYour code line 2 here.\n</code>\n\n<br>\n<br> To preserve extra whitespace and line-breaks, use a pre element.\n<br>\n\n<pre>\n<code>\nYour code line 1 here.\nYour code line 2 here.\n</code>\n</pre>\n\n<br>\n\n<samp>\nYour code output here.\n</samp>\n\n</body>\n\n</html>\n");
-		this.map2.add(map19);
+		HashMap<String, Object> m19 = new HashMap<>();
+		m19.put("k", "\n\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<code>\nYour code line 1 here.\nYour code line 2 here.\n</code>\n\n<br>\n<br> To preserve extra whitespace and line-breaks, use a pre element.\n<br>\n\n<pre>\n<code>\nYour code line 1 here.\nYour code line 2 here.\n</code>\n</pre>\n\n<br>\n\n<samp>\nYour code output here.\n</samp>\n\n</body>\n\n</html>\n");
+		map2.add(m19);
 		
-		HashMap<String, Object> map20 = new HashMap<>();
-		map20.put("k", "HTML Comments");
-		this.map1.add(map20);
+		HashMap<String, Object> m20 = new HashMap<>();
+		m20.put("k", "HTML Comments");
+		map1.add(m20);
 		
-		HashMap<String, Object> map21 = new HashMap<>();
-		map21.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<!-- This is a comment --> \n<p> This is a paragraph. </p>\n\n</body>\n\n</html>\n");
-		this.map2.add(map21);
+		HashMap<String, Object> m21 = new HashMap<>();
+		m21.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<!-- This is a comment --> \n<p> This is a paragraph. </p>\n\n</body>\n\n</html>\n");
+		map2.add(m21);
 		
-		HashMap<String, Object> map22 = new HashMap<>();
-		map22.put("k", "HTML Titles");
-		this.map1.add(map22);
+		HashMap<String, Object> m22 = new HashMap<>();
+		m22.put("k", "HTML Titles");
+		map1.add(m22);
 		
-		HashMap<String, Object> map23 = new HashMap<>();
-		map23.put("k", "\n\n<!DOCTYPE html>\n<html>\n\n<head>\n<title>HTML Page title here</title>\n</head>\n\n<body>\nContents here.\n</body>\n\n</html>\n");
-		this.map2.add(map23);
+		HashMap<String, Object> m23 = new HashMap<>();
+		m23.put("k", "\n\n<!DOCTYPE html>\n<html>\n\n<head>\n<title>HTML Page title here</title>\n</head>\n\n<body>\nContents here.\n</body>\n\n</html>\n");
+		map2.add(m23);
 		
-		HashMap<String, Object> map24 = new HashMap<>();
-		map24.put("k", "HTML Colors");
-		this.map1.add(map24);
+		HashMap<String, Object> m24 = new HashMap<>();
+		m24.put("k", "HTML Colors");
+		map1.add(m24);
 		
-		HashMap<String, Object> map25 = new HashMap<>();
-		map25.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n\n<h3 style=\"background-color:yellow\">\nBackground color yellow\n</h3>\n\n<h3 style=\"background-color:red\">\nBackground color red\n</h3>\n\n<h3 style=\"background-color:orange\">\nBackground color orange\n</h3>\n\n\n<h3 style=\"background-color:blue;color:white\">\nBackground color blue\n</h3>\n\n<h3 style=\"background-color:lightgreen\">\nBackground color light green\n</h3>\n\n</body>\n\n</html>\n");
-		this.map2.add(map25);
+		HashMap<String, Object> m25 = new HashMap<>();
+		m25.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n\n<h3 style=\"background-color:yellow\">\nBackground color yellow\n</h3>\n\n<h3 style=\"background-color:red\">\nBackground color red\n</h3>\n\n<h3 style=\"background-color:orange\">\nBackground color orange\n</h3>\n\n\n<h3 style=\"background-color:blue;color:white\">\nBackground color blue\n</h3>\n\n<h3 style=\"background-color:lightgreen\">\nBackground color light green\n</h3>\n\n</body>\n\n</html>\n");
+		map2.add(m25);
 		
-		HashMap<String, Object> map26 = new HashMap<>();
-		map26.put("k", "HTML Links");
-		this.map1.add(map26);
+		HashMap<String, Object> m26 = new HashMap<>();
+		m26.put("k", "HTML Links");
+		map1.add(m26);
 		
-		HashMap<String, Object> map27 = new HashMap<>();
-		map27.put("k", "\n\n<!DOCTYPE html>\n<html>\n\n<style>\na:visited {\ncolor: green;\nbackground-color: transparent;\ntext-decoration: none\n}\na:hover {\ncolor: red;\nbackground-color: transparent;\ntext-decoration: underline\n}\n</style>\n\n<body>\n\n<a href=\"http://www.google.co.in\">A web link</a>\n\n</body>\n\n</html>\n");
-		this.map2.add(map27);
+		HashMap<String, Object> m27 = new HashMap<>();
+		m27.put("k", "\n\n<!DOCTYPE html>\n<html>\n\n<style>\na:visited {\ncolor: green;\nbackground-color: transparent;\ntext-decoration: none\n}\na:hover {\ncolor: red;\nbackground-color: transparent;\ntext-decoration: underline\n}\n</style>\n\n<body>\n\n<a href=\"http://www.google.co.in\">A web link</a>\n\n</body>\n\n</html>\n");
+		map2.add(m27);
 		
-		HashMap<String, Object> map28 = new HashMap<>();
-		map28.put("k", "HTML Block and Inline Components");
-		this.map1.add(map28);
+		HashMap<String, Object> m28 = new HashMap<>();
+		m28.put("k", "HTML Block and Inline Components");
+		map1.add(m28);
 		
-		HashMap<String, Object> map29 = new HashMap<>();
-		map29.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<div style=\"background-color:yellow;\">\n\n<h2>div Element</h2>\n\n<p>div element is a block-level element. </p>\n</div>\n\n<span style=\"color:red\">span element is an inline element. </span>\n\n</body>\n\n</html>\n");
-		this.map2.add(map29);
+		HashMap<String, Object> m29 = new HashMap<>();
+		m29.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<div style=\"background-color:yellow;\">\n\n<h2>div Element</h2>\n\n<p>div element is a block-level element. </p>\n</div>\n\n<span style=\"color:red\">span element is an inline element. </span>\n\n</body>\n\n</html>\n");
+		map2.add(m29);
 		
-		HashMap<String, Object> map30 = new HashMap<>();
-		map30.put("k", "HTML Drop Down Lists");
-		this.map1.add(map30);
+		HashMap<String, Object> m30 = new HashMap<>();
+		m30.put("k", "HTML Drop Down Lists");
+		map1.add(m30);
 		
-		HashMap<String, Object> map31 = new HashMap<>();
-		map31.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<form>\n\n<select name=\"IcrCreams\">\n<option value=\"Strawberry\">Strawberry</option>\n<option value=\"Vanilla\">Vanilla</option>\n<option value=\"Chocolate\">Chocolate</option>\n<option value=\"GrapeIceCream\">Grape Ice Cream</option>\n</select>\n\n<br><br>\n\n<input type=\"submit\">\n\n</form>\n\n</body>\n\n</html>\n");
-		this.map2.add(map31);
+		HashMap<String, Object> m31 = new HashMap<>();
+		m31.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<form>\n\n<select name=\"IcrCreams\">\n<option value=\"Strawberry\">Strawberry</option>\n<option value=\"Vanilla\">Vanilla</option>\n<option value=\"Chocolate\">Chocolate</option>\n<option value=\"GrapeIceCream\">Grape Ice Cream</option>\n</select>\n\n<br><br>\n\n<input type=\"submit\">\n\n</form>\n\n</body>\n\n</html>\n");
+		map2.add(m31);
 		
-		HashMap<String, Object> map32 = new HashMap<>();
-		map32.put("k", "HTML Images");
-		this.map1.add(map32);
+		HashMap<String, Object> m32 = new HashMap<>();
+		m32.put("k", "HTML Images");
+		map1.add(m32);
 		
-		HashMap<String, Object> map33 = new HashMap<>();
-		map33.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<img src=\"https://www.w3.org/html/logo/downloads/HTML5_Logo_64.png\" alt=\"No Internet Connection.\" width=\"110\" height=\"110\">\n\n</body>\n\n</html>\n");
-		this.map2.add(map33);
+		HashMap<String, Object> m33 = new HashMap<>();
+		m33.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<img src=\"https://www.w3.org/html/logo/downloads/HTML5_Logo_64.png\" alt=\"No Internet Connection.\" width=\"110\" height=\"110\">\n\n</body>\n\n</html>\n");
+		map2.add(m33);
 		
-		HashMap<String, Object> map34 = new HashMap<>();
-		map34.put("k", "HTML Classes");
-		this.map1.add(map34);
+		HashMap<String, Object> m34 = new HashMap<>();
+		m34.put("k", "HTML Classes");
+		map1.add(m34);
 		
-		HashMap<String, Object> map35 = new HashMap<>();
-		map35.put("k", "\n<!DOCTYPE html>\n<html>\n\n<head>\n<style>\ndiv.IceCream {\nbackground-color: lightgreen;\nmargin: 15px;\npadding: 15px;\n}\n</style>\n</head>\n\n<body>\n\n<div class=\"IceCream\">\n<h2>Ice Cream</h2>\n\n<p>Ice cream is a sweetened frozen food typically eaten as a snack or dessert. </p>\n\n<p>It is usually made from dairy products, such as milk and cream, and often combined with fruits or other ingredients and flavours. </p>\n</div>\n\n</body>\n\n</html>\n");
-		this.map2.add(map35);
+		HashMap<String, Object> m35 = new HashMap<>();
+		m35.put("k", "\n<!DOCTYPE html>\n<html>\n\n<head>\n<style>\ndiv.IceCream {\nbackground-color: lightgreen;\nmargin: 15px;\npadding: 15px;\n}\n</style>\n</head>\n\n<body>\n\n<div class=\"IceCream\">\n<h2>Ice Cream</h2>\n\n<p>Ice cream is a sweetened frozen food typically eaten as a snack or dessert. </p>\n\n<p>It is usually made from dairy products, such as milk and cream, and often combined with fruits or other ingredients and flavours. </p>\n</div>\n\n</body>\n\n</html>\n");
+		map2.add(m35);
 		
-		HashMap<String, Object> map36 = new HashMap<>();
-		map36.put("k", "HTML External CSS");
-		this.map1.add(map36);
+		HashMap<String, Object> m36 = new HashMap<>();
+		m36.put("k", "HTML External CSS");
+		map1.add(m36);
 		
-		HashMap<String, Object> map37 = new HashMap<>();
-		map37.put("k", "\n<!DOCTYPE html>\n<html>\n\n<head>\n<link rel=\"stylesheet\" href=\"externalStyleSheet.css\">\n</head>\n\n<body>\n\n<p>This is a paragraph. </p>\n\n</body>\n\n</html>\n");
-		this.map2.add(map37);
+		HashMap<String, Object> m37 = new HashMap<>();
+		m37.put("k", "\n<!DOCTYPE html>\n<html>\n\n<head>\n<link rel=\"stylesheet\" href=\"externalStyleSheet.css\">\n</head>\n\n<body>\n\n<p>This is a paragraph. </p>\n\n</body>\n\n</html>\n");
+		map2.add(m37);
 		
-		HashMap<String, Object> map38 = new HashMap<>();
-		map38.put("k", "HTML Internal CSS");
-		this.map1.add(map38);
+		HashMap<String, Object> m38 = new HashMap<>();
+		m38.put("k", "HTML Internal CSS");
+		map1.add(m38);
 		
-		HashMap<String, Object> map39 = new HashMap<>();
-		map39.put("k", "\n\n<!DOCTYPE html>\n<html>\n\n<head>\n\n<style>\nbody {\nbackground-color: yellow;\n}\nh1 {\ncolor: blue;\n}\np {\ncolor: green;\nfont-family: verdana;\n}\n</style>\n\n</head>\n\n<body>\n\n<h1> This is a heading </h1>\n<p> This is a paragraph. </p>\n\n</body>\n\n</html>\n");
-		this.map2.add(map39);
+		HashMap<String, Object> m39 = new HashMap<>();
+		m39.put("k", "\n\n<!DOCTYPE html>\n<html>\n\n<head>\n\n<style>\nbody {\nbackground-color: yellow;\n}\nh1 {\ncolor: blue;\n}\np {\ncolor: green;\nfont-family: verdana;\n}\n</style>\n\n</head>\n\n<body>\n\n<h1> This is a heading </h1>\n<p> This is a paragraph. </p>\n\n</body>\n\n</html>\n");
+		map2.add(m39);
 		
-		HashMap<String, Object> map40 = new HashMap<>();
-		map40.put("k", "HTML Iframes");
-		this.map1.add(map40);
+		HashMap<String, Object> m40 = new HashMap<>();
+		m40.put("k", "HTML Iframes");
+		map1.add(m40);
 		
-		HashMap<String, Object> map41 = new HashMap<>();
-		map41.put("k", "\n<!DOCTYPE html>\n\n<html>\n\n<body>\n\n<iframe src=\"https://en.wikipedia.org/wiki/HTML\" width=\"100%\" height=\"400\"> </iframe>\n\n</body>\n\n</html>\n");
-		this.map2.add(map41);
+		HashMap<String, Object> m41 = new HashMap<>();
+		m41.put("k", "\n<!DOCTYPE html>\n\n<html>\n\n<body>\n\n<iframe src=\"https://en.wikipedia.org/wiki/HTML\" width=\"100%\" height=\"400\"> </iframe>\n\n</body>\n\n</html>\n");
+		map2.add(m41);
 		
-		HashMap<String, Object> map42 = new HashMap<>();
-		map42.put("k", "HTML Javascript");
-		this.map1.add(map42);
+		HashMap<String, Object> m42 = new HashMap<>();
+		m42.put("k", "HTML Javascript");
+		map1.add(m42);
 		
-		HashMap<String, Object> map43 = new HashMap<>();
-		map43.put("k", "<!DOCTYPE html>\n<html>\n\n<body>\n\n<button onclick=\"function1()\">Click here</button>\n\n<p id=\"element1\"> Welcome </p>\n\n<script>\nfunction function1() {\ndocument.getElementById(\"element1\").innerHTML = \"Javascript !!\";\n}\n</script>\n\n</body>\n\n</html>\n");
-		this.map2.add(map43);
+		HashMap<String, Object> m43 = new HashMap<>();
+		m43.put("k", "<!DOCTYPE html>\n<html>\n\n<body>\n\n<button onclick=\"function1()\">Click here</button>\n\n<p id=\"element1\"> Welcome </p>\n\n<script>\nfunction function1() {\ndocument.getElementById(\"element1\").innerHTML = \"Javascript !!\";\n}\n</script>\n\n</body>\n\n</html>\n");
+		map2.add(m43);
 		
-		HashMap<String, Object> map44 = new HashMap<>();
-		map44.put("k", "HTML Forms");
-		this.map1.add(map44);
+		HashMap<String, Object> m44 = new HashMap<>();
+		m44.put("k", "HTML Forms");
+		map1.add(m44);
 		
-		HashMap<String, Object> map45 = new HashMap<>();
-		map45.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<form>\n\nFirst Name: <br>\n<input type=\"text\" name=\"firstName\">\n<br>\n\nLast Name: <br>\n<input type=\"text\" name=\"lastName\">\n<br>\n\n\nUser password: <br>\n<input type=\"password\" name=\"psw\">\n\n<br><br>\n\n<input type=\"radio\" name=\"IceCream\" value=\"Strawberry\" checked> Strawberry\n<br>\n<input type=\"radio\" name=\"IceCream\" value=\"Vanilla\"> Vanilla\n<br>\n<input type=\"radio\" name=\"IceCream\" value=\"Chocolate\"> Chocolate\n\n<br><br>\n\n<input type=\"checkbox\" name=\"Mobile\" value=\"Mood\">Happy\n<br>\n<input type=\"checkbox\" name=\"Mobile\" value=\"Mood\">Very Happy\n\n<br><br>\n\nEnter a date :<br>\n<input type=\"date\" name=\"bday\" min=\"0000-01-02\"><br><br>\n\n<input type=\"submit\" value=\"Submit\">\n\n</form>\n\n</body>\n\n</html>\n");
-		this.map2.add(map45);
+		HashMap<String, Object> m45 = new HashMap<>();
+		m45.put("k", "\n<!DOCTYPE html>\n<html>\n\n<body>\n\n<form>\n\nFirst Name: <br>\n<input type=\"text\" name=\"firstName\">\n<br>\n\nLast Name: <br>\n<input type=\"text\" name=\"lastName\">\n<br>\n\n\nUser password: <br>\n<input type=\"password\" name=\"psw\">\n\n<br><br>\n\n<input type=\"radio\" name=\"IceCream\" value=\"Strawberry\" checked> Strawberry\n<br>\n<input type=\"radio\" name=\"IceCream\" value=\"Vanilla\"> Vanilla\n<br>\n<input type=\"radio\" name=\"IceCream\" value=\"Chocolate\"> Chocolate\n\n<br><br>\n\n<input type=\"checkbox\" name=\"Mobile\" value=\"Mood\">Happy\n<br>\n<input type=\"checkbox\" name=\"Mobile\" value=\"Mood\">Very Happy\n\n<br><br>\n\nEnter a date :<br>\n<input type=\"date\" name=\"bday\" min=\"0000-01-02\"><br><br>\n\n<input type=\"submit\" value=\"Submit\">\n\n</form>\n\n</body>\n\n</html>\n");
+		map2.add(m45);
 		
-		listview1.setAdapter(new Listview1Adapter(this.map1));
+		listview1.setAdapter(new Listview1Adapter(map1));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}
 	
